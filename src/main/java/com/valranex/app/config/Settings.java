@@ -42,7 +42,7 @@ public class Settings {
     public void setHelpId(String helpTopicId) {
         this.helpUrl = subjectDetailUrl + helpTopicId;
         LogUtil.log(new Object[]{"setHelpId", helpTopicId});
-        LogUtil.log(new Object[]{"setArchiveId", helpUrl});
+        LogUtil.log(new Object[]{"setHelpId", helpUrl});
     }
 
     /**
